@@ -12,8 +12,10 @@ public static final Var keywordVar = (Var)RT.var("clojure.core", "keyword");
 
 public Object invoke(Object data) {
 Object ret = RT.map();
-for(Object entry : ((Map)data).entrySet())
-ret = RT.assoc(ret, ((IFn)keywordVar.getRawRoot()).invoke(((Map.Entry)entry).getKey()), ((IFn)core__init.toSeqVar.getRawRoot()).invoke(((Map.Entry)entry).getValue()));
+for(Object entry : ((Map)data).entrySet()) {
+Object key = ((Map.Entry)entry).getKey();
+ret = RT.assoc(ret, key instanceof String ? ((IFn)keywordVar.getRawRoot()).invoke(key) : key, ((IFn)core__init.toSeqVar.getRawRoot()).invoke(((Map.Entry)entry).getValue()));
+}
 return ret;
 }
 }

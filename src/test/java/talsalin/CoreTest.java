@@ -32,6 +32,7 @@ class CoreTest {
     void parseStringGivesKeywordKeysAtEveryDepthAndSeqsForLists() {
         assertEquals("{:name \"clj-yaml\", :version {:major 0, :tags (\"yaml\" 1 true)}}",
                 parse("name: clj-yaml\nversion:\n  major: 0\n  tags: [yaml, 1, true]\n"));
+        assertEquals("{1 \"one\", true \"t\", :name \"x\"}", parse("1: one\ntrue: t\nname: x\n"));
     }
 
     @Test
