@@ -68,7 +68,7 @@ throw rethrow$(t);
 
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new core$loading__4505__auto__())).invoke();
+new core$loading__4505__auto__().invoke();
 {
 yamlVar.setMeta((IPersistentMap)yamlMeta);
 yamlVar.bindRoot(new Yaml(new SafeConstructor()));
@@ -81,10 +81,10 @@ stringifyVar.bindRoot(new core$stringify());
 generateStringVar.setMeta((IPersistentMap)generateStringMeta);
 generateStringVar.bindRoot(new core$generate_string());
 }
-((IFn)(new core$fn__211())).invoke();
-((MultiFn)toSeqVar.getRawRoot()).addMethod(linkedHashMapClass, (IFn)(new core$fn__215()));
-((MultiFn)toSeqVar.getRawRoot()).addMethod(arrayListClass, (IFn)(new core$fn__234()));
-((MultiFn)toSeqVar.getRawRoot()).addMethod(defaultKeyword, (IFn)(new core$fn__238()));
+new core$fn__211().invoke();
+((MultiFn)toSeqVar.getRawRoot()).addMethod(linkedHashMapClass, new core$fn__215());
+((MultiFn)toSeqVar.getRawRoot()).addMethod(arrayListClass, new core$fn__234());
+((MultiFn)toSeqVar.getRawRoot()).addMethod(defaultKeyword, new core$fn__238());
 {
 parseStringVar.setMeta((IPersistentMap)parseStringMeta);
 parseStringVar.bindRoot(new core$parse_string());
@@ -95,7 +95,7 @@ public static void __init0() {
 try {
 nsVar = (Var)RT.var("clojure.core", "ns");
 inNsVar = (Var)RT.var("clojure.core", "in-ns");
-nsSymbol = (AFn)(Object)Symbol.intern(null, "clj-yaml.core");
+nsSymbol = Symbol.intern(null, "clj-yaml.core");
 withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
 fnVar = (Var)RT.var("clojure.core", "fn");
 defvarPrivateVar = (Var)RT.var("clojure.contrib.def", "defvar-");
