@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$fn__211 extends AFunction {
-public static final Var classVar = (Var)RT.var("clojure.core", "class");
-public static final Var globalHierarchyVar = (Var)RT.var("clojure.core", "global-hierarchy");
+public static final Var classVar = RT.var("clojure.core", "class");
+public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
 
 public Object invoke() {
 Var v = core__init.toSeqVar;

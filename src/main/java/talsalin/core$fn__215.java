@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import java.util.Map;
 
 public final class core$fn__215 extends AFunction {
-public static final Var keywordVar = (Var)RT.var("clojure.core", "keyword");
+public static final Var keywordVar = RT.var("clojure.core", "keyword");
 
 public Object invoke(Object data) {
 Object ret = RT.map();

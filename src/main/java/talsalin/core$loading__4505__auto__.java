@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__4505__auto__ extends AFunction {
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+public static final Var referVar = RT.var("clojure.core", "refer");
 public static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
 public Object invoke() {

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 import java.util.Map;
 
 public final class core$stringify extends AFunction {
-public static final Var mapVar = (Var)RT.var("clojure.core", "map");
+public static final Var mapVar = RT.var("clojure.core", "map");
 
 public Object invoke(Object data) {
 IFn stringify = (IFn)core__init.stringifyVar.getRawRoot();

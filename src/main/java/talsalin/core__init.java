@@ -93,31 +93,31 @@ parseStringVar.bindRoot(new core$parse_string());
 
 public static void __init0() {
 try {
-nsVar = (Var)RT.var("clojure.core", "ns");
-inNsVar = (Var)RT.var("clojure.core", "in-ns");
+nsVar = RT.var("clojure.core", "ns");
+inNsVar = RT.var("clojure.core", "in-ns");
 nsSymbol = Symbol.intern(null, "clj-yaml.core");
-withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
-fnVar = (Var)RT.var("clojure.core", "fn");
-defvarPrivateVar = (Var)RT.var("clojure.contrib.def", "defvar-");
-defvarVar = (Var)RT.var("clojure.contrib.def", "defvar");
-yamlVar = (Var)RT.var("clj-yaml.core", "yaml");
-fileKeyword = (Keyword)RT.keyword(null, "file");
-lineKeyword = (Keyword)RT.keyword(null, "line");
+withLoadingContextVar = RT.var("clojure.core", "with-loading-context");
+fnVar = RT.var("clojure.core", "fn");
+defvarPrivateVar = RT.var("clojure.contrib.def", "defvar-");
+defvarVar = RT.var("clojure.contrib.def", "defvar");
+yamlVar = RT.var("clj-yaml.core", "yaml");
+fileKeyword = RT.keyword(null, "file");
+lineKeyword = RT.keyword(null, "line");
 yamlLine = (5);
-privateKeyword = (Keyword)RT.keyword(null, "private");
+privateKeyword = RT.keyword(null, "private");
 yamlMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, lineKeyword, yamlLine, fileKeyword, "talsalin/core.clj");
-defnPrivateVar = (Var)RT.var("clojure.core", "defn-");
-defnVar = (Var)RT.var("clojure.core", "defn");
-stringifyVar = (Var)RT.var("clj-yaml.core", "stringify");
+defnPrivateVar = RT.var("clojure.core", "defn-");
+defnVar = RT.var("clojure.core", "defn");
+stringifyVar = RT.var("clj-yaml.core", "stringify");
 stringifyLine = (7);
-arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+arglistsKeyword = RT.keyword(null, "arglists");
 stringifyArglists = 
 							PersistentList.create(Arrays.asList(new Object[]{
 									RT.vector(new Object[]{Symbol.intern(null, "data")})}));
 
 stringifyMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
 									RT.vector(new Object[]{Symbol.intern(null, "data")})})), privateKeyword, Boolean.TRUE, lineKeyword, stringifyLine, fileKeyword, "talsalin/core.clj");
-generateStringVar = (Var)RT.var("clj-yaml.core", "generate-string");
+generateStringVar = RT.var("clj-yaml.core", "generate-string");
 generateStringLine = (18);
 generateStringArglists = 
 							PersistentList.create(Arrays.asList(new Object[]{
@@ -125,14 +125,14 @@ generateStringArglists =
 
 generateStringMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
 									RT.vector(new Object[]{Symbol.intern(null, "data")})})), lineKeyword, generateStringLine, fileKeyword, "talsalin/core.clj");
-defmultiVar = (Var)RT.var("clojure.core", "defmulti");
-letVar = (Var)RT.var("clojure.core", "let");
-defmethodVar = (Var)RT.var("clojure.core", "defmethod");
-toSeqVar = (Var)RT.var("clj-yaml.core", "to-seq");
+defmultiVar = RT.var("clojure.core", "defmulti");
+letVar = RT.var("clojure.core", "let");
+defmethodVar = RT.var("clojure.core", "defmethod");
+toSeqVar = RT.var("clj-yaml.core", "to-seq");
 linkedHashMapClass = (java.util.LinkedHashMap.class);
 arrayListClass = (java.util.ArrayList.class);
-defaultKeyword = (Keyword)RT.keyword(null, "default");
-parseStringVar = (Var)RT.var("clj-yaml.core", "parse-string");
+defaultKeyword = RT.keyword(null, "default");
+parseStringVar = RT.var("clj-yaml.core", "parse-string");
 parseStringLine = (33);
 parseStringArglists = 
 							PersistentList.create(Arrays.asList(new Object[]{
