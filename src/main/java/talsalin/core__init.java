@@ -103,13 +103,13 @@ defvarVar = RT.var("clojure.contrib.def", "defvar");
 yamlVar = RT.var("clj-yaml.core", "yaml");
 fileKeyword = RT.keyword(null, "file");
 lineKeyword = RT.keyword(null, "line");
-yamlLine = (5);
+yamlLine = 5;
 privateKeyword = RT.keyword(null, "private");
 yamlMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, lineKeyword, yamlLine, fileKeyword, "talsalin/core.clj");
 defnPrivateVar = RT.var("clojure.core", "defn-");
 defnVar = RT.var("clojure.core", "defn");
 stringifyVar = RT.var("clj-yaml.core", "stringify");
-stringifyLine = (7);
+stringifyLine = 7;
 arglistsKeyword = RT.keyword(null, "arglists");
 stringifyArglists = 
 							PersistentList.create(Arrays.asList(new Object[]{
@@ -118,7 +118,7 @@ stringifyArglists =
 stringifyMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{
 									RT.vector(new Object[]{Symbol.intern(null, "data")})})), privateKeyword, Boolean.TRUE, lineKeyword, stringifyLine, fileKeyword, "talsalin/core.clj");
 generateStringVar = RT.var("clj-yaml.core", "generate-string");
-generateStringLine = (18);
+generateStringLine = 18;
 generateStringArglists = 
 							PersistentList.create(Arrays.asList(new Object[]{
 									RT.vector(new Object[]{Symbol.intern(null, "data")})}));
@@ -129,11 +129,11 @@ defmultiVar = RT.var("clojure.core", "defmulti");
 letVar = RT.var("clojure.core", "let");
 defmethodVar = RT.var("clojure.core", "defmethod");
 toSeqVar = RT.var("clj-yaml.core", "to-seq");
-linkedHashMapClass = (java.util.LinkedHashMap.class);
-arrayListClass = (java.util.ArrayList.class);
+linkedHashMapClass = java.util.LinkedHashMap.class;
+arrayListClass = java.util.ArrayList.class;
 defaultKeyword = RT.keyword(null, "default");
 parseStringVar = RT.var("clj-yaml.core", "parse-string");
-parseStringLine = (33);
+parseStringLine = 33;
 parseStringArglists = 
 							PersistentList.create(Arrays.asList(new Object[]{
 									RT.vector(new Object[]{Symbol.intern(null, "string")})}));
